@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.client.resources.model.sprite;
+import net.minecraft.resources.Identifier;
+public record Material(Identifier texture) {}

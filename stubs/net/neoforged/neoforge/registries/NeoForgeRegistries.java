@@ -1,0 +1,3 @@
+// Stand-in
+package net.neoforged.neoforge.registries;
+public class NeoForgeRegistries { public static final String FLUID_TYPES = "neoforge:fluid_type"; }

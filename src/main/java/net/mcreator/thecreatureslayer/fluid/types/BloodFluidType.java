@@ -1,0 +1,6 @@
+package net.mcreator.thecreatureslayer.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class BloodFluidType extends FluidType {
+}

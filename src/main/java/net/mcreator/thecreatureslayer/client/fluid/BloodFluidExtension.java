@@ -27,7 +27,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class BloodFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// The still texture comes first and the flowing texture second. One model serves both the
 		// source and the flowing fluid.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("the_creature_slayer:block/bloood")), new Material(Identifier.parse("the_creature_slayer:block/flowingblood")), null, null), TheCreatureSlayerModFluids.BLOOD,

@@ -15,7 +15,6 @@ import net.minecraft.client.resources.model.EquipmentClientInfo.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.bus.api.*;
@@ -64,7 +63,7 @@ public class Host {
 			var fog = new FogData();
 			fog.environmentalStart = 8;
 			fog.environmentalEnd = 192;
-			extensions.fluidTypes.get(((Fluid) fluids.get(0)).getFluidType()).modifyFogRender(new Camera(new Entity()), null, 12, 0, fog);
+			extensions.fluidTypes.get(((Fluid) fluids.get(0)).getFluidType()).modifyFogRender(new Camera(), null, 12, 0, fog);
 			line(5, model, fluids, fog.environmentalStart, fog.environmentalEnd);
 		});
 		bus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, provider) -> {

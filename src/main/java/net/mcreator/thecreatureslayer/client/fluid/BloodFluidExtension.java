@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -40,16 +38,10 @@ public class BloodFluidExtension {
 		event.registerFluidType(new IClientFluidTypeExtensions() {
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.entity();
-				Level world = entity.level();
 				// The incoming values are overwritten. Fog always runs from 0 to 10 blocks,
 				// whatever the render distance or environment.
-				nearDistance = 0;
-				farDistance = 10;
-				fogData.environmentalStart = nearDistance;
-				fogData.environmentalEnd = farDistance;
+				fogData.environmentalStart = 0;
+				fogData.environmentalEnd = 10;
 			}
 		}, TheCreatureSlayerModFluidTypes.BLOOD_TYPE);
 	}

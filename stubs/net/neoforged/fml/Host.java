@@ -47,33 +47,33 @@ public class Host {
 		}
 		for (var registry : List.of(BuiltInRegistries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES))
 			bus.post(new RegisterEvent(registry));
-		line(0, names.values().stream().map(Identifier::namespace).distinct().toList(), names.size());
+		line(names.values().stream().map(Identifier::namespace).distinct().toList(), names.size());
 		bus.post(new ModifyDefaultComponentsEvent());
 		var extensions = bus.post(new RegisterClientExtensionsEvent());
 		for (var tab : List.of(SPAWN_EGGS, COMBAT, TOOLS_AND_UTILITIES, NATURAL_BLOCKS, FOOD_AND_DRINKS))
-			line(1, tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+			line(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
 		for (var value : names.keySet()) {
 			if (value instanceof Fluid f && f.getBucket() instanceof BucketItem b)
-				line(2, f, f.getClass().getSimpleName(), f.getFluidType(), b, b.content, b.properties.craftRemainder == Items.BUCKET, b.properties.maxStackSize);
+				line(f, f.getClass().getSimpleName(), f.getFluidType(), b, b.content, b.properties.craftRemainder == Items.BUCKET, b.properties.maxStackSize);
 			if (value instanceof AxeItem a)
-				line(3, a, a.properties.rarity, a.properties.fireResistant, a.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers());
+				line(a, a.properties.rarity, a.properties.fireResistant, a.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers());
 		}
-		extensions.items.forEach((item, e) -> line(4, item, Arrays.stream(LayerType.values()).map(t -> e.getArmorTexture(new ItemStack((Item) item), t, null, null)).distinct().toList()));
+		extensions.items.forEach((item, e) -> line(item, Arrays.stream(LayerType.values()).map(t -> e.getArmorTexture(new ItemStack((Item) item), t, null, null)).distinct().toList()));
 		bus.post(new RegisterFluidModelsEvent()).models.forEach((model, fluids) -> {
 			var fog = new FogData();
 			fog.environmentalStart = 8;
 			fog.environmentalEnd = 192;
 			extensions.fluidTypes.get(((Fluid) fluids.get(0)).getFluidType()).modifyFogRender(new Camera(), null, 12, 0, fog);
-			line(5, model, fluids, fog.environmentalStart, fog.environmentalEnd);
+			line(model, fluids, fog.environmentalStart, fog.environmentalEnd);
 		});
 		bus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, provider) -> {
 			var id = names.get(type);
 			var particle = provider.apply(json("/assets/" + id.namespace() + "/particles/" + id.path() + ".json", SpriteSet.class)).createParticle(type, new Random());
-			line(6, type, particle.getClass().getSimpleName(), particle.sprite);
+			line(type, particle.getClass().getSimpleName(), particle.sprite);
 		});
-		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> line(7, type, provider.create(null).getTextureLocation()));
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> line(type, provider.create(null).getTextureLocation()));
 		for (var plugin : plugins)
-			plugin.registerRecipes((ingredients, type, text) -> ingredients.forEach(i -> line(8, plugin.getPluginUid(), ((ItemStack) i).item(), Arrays.stream(text).map(t -> lang.get(t.key())).toList())));
+			plugin.registerRecipes((ingredients, type, text) -> ingredients.forEach(i -> line(plugin.getPluginUid(), ((ItemStack) i).item(), Arrays.stream(text).map(t -> lang.get(t.key())).toList())));
 		return lines;
 	}
 

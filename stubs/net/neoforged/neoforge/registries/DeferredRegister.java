@@ -12,9 +12,9 @@ public record DeferredRegister<T>(String registry, String namespace, List<Deferr
 		return entries.get(entries.size() - 1);
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry.equals(registry))
-				BuiltInRegistries.KEYS.put(holder.value = holder.supplier.get(), holder.id);
-		}));
+				entries.forEach(holder -> BuiltInRegistries.KEYS.put(holder.value = holder.supplier.get(), holder.id));
+		});
 	}
 }
